@@ -1,0 +1,10 @@
+package net.mcreator.odiummods.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OdiumoreFeature extends OreFeature {
+	public OdiumoreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
