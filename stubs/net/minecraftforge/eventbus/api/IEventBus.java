@@ -16,7 +16,7 @@ public class IEventBus {
 		});
 	}
 
-	public void register(Class<?> target) { // its static listeners
+	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
